@@ -49,7 +49,7 @@ public class PoliceclubItem extends PoliceAndServiceToolsModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// The field is read only when this method is called, so a call after registry
 				// injection sees the item, not null.
-				return Ingredient.func_193369_a(new ItemStack(PoliceclubItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PoliceclubItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("policeclub"));
