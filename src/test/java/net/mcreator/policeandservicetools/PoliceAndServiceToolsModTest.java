@@ -36,14 +36,14 @@ class PoliceAndServiceToolsModTest {
 
 	@Test
 	void loadingFillsTheHoldersOfRegisteredNamesAndLeavesTheOthersNull() {
-		assertArrayEquals(new Item[]{SWATItem.helmet, SWATItem.body, SWATItem.legs, SWATItem.boots, SWATSleevelessItem.helmet, SWATSleevelessItem.body, SWATHELMETWITHOUTGLASSESItem.helmet, PoliceclubItem.block}, ForgeRegistries.ITEMS.getValues().toArray());
+		assertArrayEquals(new Item[]{SWATItem.helmet, SWATItem.body, SWATItem.legs, SWATItem.boots, SWATSleevelessItem.helmet, SWATSleevelessItem.body, SWATHELMETWITHOUTGLASSESItem.helmet, PoliceclubItem.item}, ForgeRegistries.ITEMS.getValues().toArray());
 		for (Item unregistered : new Item[]{SWATSleevelessItem.legs, SWATSleevelessItem.boots, SWATHELMETWITHOUTGLASSESItem.body, SWATHELMETWITHOUTGLASSESItem.legs, SWATHELMETWITHOUTGLASSESItem.boots})
 			assertNull(unregistered);
 	}
 
 	@Test
 	void policeClubIsACombatSwordOfItsTier() {
-		SwordItem club = (SwordItem) PoliceclubItem.block;
+		SwordItem club = (SwordItem) PoliceclubItem.item;
 		assertSame(ItemGroup.field_78037_j, club.getGroup());
 		assertArrayEquals(new float[]{200, 6, 2, 1, 2, 5}, new float[]{club.getTier().func_200926_a(), club.getTier().func_200928_b(), club.getTier().func_200929_c(), club.getTier().func_200925_d(), club.getTier().func_200927_e(), club.getAttackDamage()});
 	}
@@ -69,9 +69,9 @@ class PoliceAndServiceToolsModTest {
 
 	@Test
 	void eachItemRepairsWithItsOwnMaterialOnly() {
-		ItemStack club = new ItemStack(PoliceclubItem.block, 1);
+		ItemStack club = new ItemStack(PoliceclubItem.item, 1);
 		ItemStack nugget = new ItemStack(Items.field_191525_da, 1);
-		Ingredient clubRepair = ((SwordItem) PoliceclubItem.block).getTier().func_200924_f();
+		Ingredient clubRepair = ((SwordItem) PoliceclubItem.item).getTier().func_200924_f();
 		Ingredient swatRepair = ((ArmorItem) SWATItem.helmet).getArmorMaterial().func_200898_c();
 		assertTrue(clubRepair.test(club) && swatRepair.test(nugget));
 		assertFalse(clubRepair.test(nugget) || swatRepair.test(club));

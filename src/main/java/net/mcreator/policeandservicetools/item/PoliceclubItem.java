@@ -12,11 +12,11 @@ import net.minecraftforge.registries.ObjectHolder;
 @PoliceAndServiceToolsModElements.ModElement.Tag
 public class PoliceclubItem extends PoliceAndServiceToolsModElements.ModElement {
 	/**
-	 * Forge sets this field to the registered item whose name matches the one given on line 23's
-	 * item; until then it reads null.
+	 * Forge sets this field to the registered item whose name matches the one set by
+	 * setRegistryName below; until then it reads null.
 	 */
 	@ObjectHolder("police_and_service__tools:policeclub")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PoliceclubItem(PoliceAndServiceToolsModElements instance) {
 		super(instance, 11);
 	}
@@ -49,7 +49,7 @@ public class PoliceclubItem extends PoliceAndServiceToolsModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// The field is read only when this method is called, so a call after registry
 				// injection sees the item, not null.
-				return Ingredient.func_193369_a(new ItemStack(PoliceclubItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PoliceclubItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("policeclub"));
